@@ -19,8 +19,8 @@ public class Menu$frame extends ModuleBody
   Menu $main;
   
   /**
-   * Runs a zero-argument procedure chosen by its selector. Cases calling Menu.lambdaN are static,
-   * while the $Click handlers and $define need $main.
+   * Runs a zero-argument procedure chosen by its selector. Cases calling Menu's static methods
+   * are static, while the $Click handlers and $define need $main.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -30,99 +30,99 @@ public class Menu$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return Menu.lambda2();
+      return Menu.nullValue();
     case 16: 
       // $define returns nothing, so the empty multiple value stands in for a result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Menu.lambda3();
+      return Menu.setFormProperties();
     case 18: 
-      return Menu.lambda4();
+      return Menu.setHorizontalArrangement1ReplProperties();
     case 19: 
-      return Menu.lambda5();
+      return Menu.setHorizontalArrangement1Properties();
     case 20: 
-      return Menu.lambda6();
+      return Menu.setPhotoReplProperties();
     case 21: 
-      return Menu.lambda7();
+      return Menu.setPhotoProperties();
     case 22: 
       return this.$main.photo$Click();
     case 23: 
-      return Menu.lambda8();
+      return Menu.setContactReplProperties();
     case 24: 
-      return Menu.lambda9();
+      return Menu.setContactProperties();
     case 25: 
       return this.$main.contact$Click();
     case 26: 
-      return Menu.lambda10();
+      return Menu.setRtoReplProperties();
     case 27: 
-      return Menu.lambda11();
+      return Menu.setRtoProperties();
     case 28: 
       return this.$main.rto$Click();
     case 29: 
-      return Menu.lambda12();
+      return Menu.setHorizontalArrangement4ReplProperties();
     case 30: 
-      return Menu.lambda13();
+      return Menu.setHorizontalArrangement4Properties();
     case 31: 
-      return Menu.lambda14();
+      return Menu.setFortReplProperties();
     case 32: 
-      return Menu.lambda15();
+      return Menu.setFortProperties();
     case 33: 
       return this.$main.fort$Click();
     case 34: 
-      return Menu.lambda16();
+      return Menu.setTirthReplProperties();
     case 35: 
-      return Menu.lambda17();
+      return Menu.setTirthProperties();
     case 36: 
       return this.$main.tirth$Click();
     case 37: 
-      return Menu.lambda18();
+      return Menu.setFestiwalReplProperties();
     case 38: 
-      return Menu.lambda19();
+      return Menu.setFestiwalProperties();
     case 39: 
       return this.$main.festiwal$Click();
     case 40: 
-      return Menu.lambda20();
+      return Menu.setHorizontalArrangement3ReplProperties();
     case 41: 
-      return Menu.lambda21();
+      return Menu.setHorizontalArrangement3Properties();
     case 42: 
-      return Menu.lambda22();
+      return Menu.setMapReplProperties();
     case 43: 
-      return Menu.lambda23();
+      return Menu.setMapProperties();
     case 44: 
       return this.$main.map$Click();
     case 45: 
-      return Menu.lambda24();
+      return Menu.setLangReplProperties();
     case 46: 
-      return Menu.lambda25();
+      return Menu.setLangProperties();
     case 47: 
       return this.$main.lang$Click();
     case 48: 
-      return Menu.lambda26();
+      return Menu.setFilmReplProperties();
     case 49: 
-      return Menu.lambda27();
+      return Menu.setFilmProperties();
     case 50: 
       return this.$main.film$Click();
     case 51: 
-      return Menu.lambda28();
+      return Menu.setHorizontalArrangement2ReplProperties();
     case 52: 
-      return Menu.lambda29();
+      return Menu.setHorizontalArrangement2Properties();
     case 53: 
-      return Menu.lambda30();
+      return Menu.setHistReplProperties();
     case 54: 
-      return Menu.lambda31();
+      return Menu.setHistProperties();
     case 55: 
       return this.$main.hist$Click();
     case 56: 
-      return Menu.lambda32();
+      return Menu.setDressReplProperties();
     case 57: 
-      return Menu.lambda33();
+      return Menu.setDressProperties();
     case 58: 
       return this.$main.dress$Click();
     case 59: 
-      return Menu.lambda34();
+      return Menu.setShareReplProperties();
     case 60: 
-      return Menu.lambda35();
+      return Menu.setShareProperties();
     case 61: 
       return this.$main.share$Click();
     }
