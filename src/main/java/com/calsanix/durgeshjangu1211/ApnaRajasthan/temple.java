@@ -422,8 +422,8 @@ static ModuleMethod adMobInterstitial1Init = null;
     {
       Object result = null;
       {
-        // The full event name joins the component name and the event name, for example "photo" and
-        // "Click" giving the key under which photo$Click is bound.
+        // The full event name joins the component name and the event name, for example "AdMob2" and
+        // "AdLoaded" giving the key under which AdMob2$AdLoaded is bound.
         String fullEventName = EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
         // If no handler is bound, the lookup returns FALSE, the default of the one-argument form,
         // not null.
@@ -493,9 +493,8 @@ static ModuleMethod adMobInterstitial1Init = null;
           Object component$Mnname = lists.caddr.apply1(componentToCreate);
           lists.cadddr.apply1(componentToCreate);
           Object arg1 = lists.cadr.apply1(componentToCreate);
-          // The container is found by name in the form environment, which is why each arrangement
-          // must be declared before the buttons placed in it, and why the form itself must be
-          // bound first.
+          // The container is found by name in the form environment, which is why the form itself
+          // must be bound first.
           Object container = lookupInFormEnvironment(((Symbol) (lists.car.apply1(componentToCreate))));
           // Each component is built by calling its type's constructor with the container as the
           // only argument.
