@@ -64,6 +64,12 @@ public class MenuTest {
     Menu menu = start();
     assertRows(menu);
     assertEquals("tirth.jpg", menu.tirth.Image());
+    // Fill-parent buttons share their row, and fill-parent rows the screen, equally (to a pixel).
+    int width = menu.getLayout().getWidth();
+    int height = menu.getLayout().getHeight();
+    assertEquals(width / 3, menu.rto.getView().getWidth(), 1);
+    assertEquals(width, menu.HorizontalArrangement2.getView().getWidth());
+    assertEquals(height / 4, menu.HorizontalArrangement2.getView().getHeight(), 1);
     assertEquals("Menu", menu.getTitle().toString());
     assertFalse(menu.getActionBar().isShowing());
   }
