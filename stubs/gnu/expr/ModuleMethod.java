@@ -8,14 +8,12 @@ public class ModuleMethod extends Procedure {
   final ModuleBody module;
   public int selector;
   final Object name;
-  final int numArgs;
   private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {
@@ -45,10 +43,5 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object applyN(Object[] args) throws Throwable {
     return module.applyN(this, args);
-  }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
   }
 }
