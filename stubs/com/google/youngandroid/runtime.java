@@ -109,14 +109,7 @@ public class runtime {
   private static Object coerce(Object value, String type, Class<?> parameterType) {
     switch (type) {
     case "number":
-      Number number = (Number) value;
-      if (parameterType == int.class)
-        return number.intValue();
-      if (parameterType == float.class)
-        return number.floatValue();
-      if (parameterType == double.class)
-        return number.doubleValue();
-      return number;
+      return parameterType == int.class ? ((Number) value).intValue() : value;
     case "text":
       return value.toString();
     default:
