@@ -1,7 +1,10 @@
 // Stand-in for the AdMob banner component. The ad service is not here: the banner is a plain view,
-// and it reports AdLoaded as soon as it is initialized.
+// and it reports AdLoaded right after it is initialized, from the main thread's queue, as a loaded
+// ad would.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 public class AdMob extends AndroidViewComponent {
@@ -16,6 +19,6 @@ public class AdMob extends AndroidViewComponent {
   }
 
   public void Initialize() {
-    EventDispatcher.dispatchEvent(this, "AdLoaded");
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
   }
 }

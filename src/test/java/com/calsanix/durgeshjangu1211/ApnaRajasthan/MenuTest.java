@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -103,6 +104,9 @@ public class MenuTest {
       assertSame(LList.Empty, menu.components$Mnto$Mncreate);
       assertRows(menu);
       assertEquals(PACKAGE + "hist", tap(menu, menu.hist).getComponent().getClassName());
+      // The banner's AdLoaded comes after its handler is bound, as in the queued path.
+      temple temple = Robolectric.buildActivity(temple.class).setup().get();
+      assertEquals(View.VISIBLE, temple.AdMob2.getView().getVisibility());
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }

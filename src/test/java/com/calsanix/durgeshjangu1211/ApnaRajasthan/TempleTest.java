@@ -13,20 +13,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TempleTest {
   @Test
   public void templeOpensFromTirthAndRunsItsInitializeAndAdHandlers() {
-    Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+    ActivityController<Menu> menuScreen = Robolectric.buildActivity(Menu.class).setup();
+    Menu menu = menuScreen.get();
     menu.tirth.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
     Intent intent = shadowOf(menu).getNextStartedActivity();
-    temple temple = Robolectric.buildActivity(temple.class, intent).setup().get();
+    menuScreen.pause().stop();
+    ActivityController<temple> templeScreen = Robolectric.buildActivity(temple.class, intent).setup();
+    temple temple = templeScreen.get();
     assertEquals("temple", temple.getTitle().toString());
     assertEquals("tirth.jpg", temple.Image1.Picture());
     assertNotNull(((ImageView) temple.Image1.getView()).getDrawable());
     assertEquals(View.VISIBLE, temple.AdMob2.getView().getVisibility());
     assertTrue(temple.AdMobInterstitial1.InterstitialShown());
+    // Back to Menu: its handlers act on Menu again, not on the closed temple screen.
+    templeScreen.pause();
+    menuScreen.restart().resume();
+    templeScreen.stop().destroy();
+    menu.share.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(menu).getNextStartedActivity().getAction());
   }
 }
