@@ -337,11 +337,11 @@ public class Menu$frame extends ModuleBody
     case 13: 
       // Later arguments are stored only after the earlier checks pass, so a rejected call leaves
       // the context partly filled.
-      if (!(value1 instanceof Menu)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -349,7 +349,7 @@ public class Menu$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -620,8 +620,8 @@ public class Menu$frame extends ModuleBody
   }
   
   /**
-   * Selectors 3 and 5 need a Symbol, matching the casts in apply1. Selectors 1, 10 and 11 accept
-   * any value.
+   * Selectors 3 and 5 need a Symbol, matching the casts in apply1. Selectors 1, 10, 11 and 12
+   * accept any value.
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -629,9 +629,6 @@ public class Menu$frame extends ModuleBody
     switch (proc.selector)
     {
     case 12: 
-      if (!(value1 instanceof Menu)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;

@@ -257,11 +257,11 @@ public class temple$frame extends ModuleBody
       return 0;
     case 13: 
       // Checks stop at the first mismatch, so values already stored in the context stay there.
-      if (!(value1 instanceof temple)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -269,7 +269,7 @@ public class temple$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -399,8 +399,7 @@ public class temple$frame extends ModuleBody
   }
   
   /**
-   * Selector 12 needs the value to be this form's class. Selectors 3 and 5 need a Symbol, and the
-   * others accept anything.
+   * Selectors 3 and 5 need a Symbol, and the others accept anything.
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -408,9 +407,6 @@ public class temple$frame extends ModuleBody
     switch (proc.selector)
     {
     case 12: 
-      if (!(value1 instanceof temple)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;

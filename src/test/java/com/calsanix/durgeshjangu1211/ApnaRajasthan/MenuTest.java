@@ -154,6 +154,11 @@ public class MenuTest {
     } catch (WrongType e) {
       assertTrue(e.getMessage().contains("'lookup-in-form-environment'"));
     }
-    assertEquals(-786431, new Menu$frame().match4(menu.dispatchEvent, "not the form", menu.photo, "photo", "Click", CallContext.getInstance()));
+    // The checks before a call take the values that the call itself takes.
+    Menu$frame frame = new Menu$frame();
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match4(menu.dispatchEvent, menu.photo, "photo", "Click", new Object[0], context));
+    assertEquals(-786428, frame.match4(menu.dispatchEvent, menu.photo, "photo", "Click", "Click", context));
+    assertEquals(0, frame.match1(menu.process$Mnexception, new YailRuntimeError("no such list item", "Bad index"), context));
   }
 }
