@@ -18,8 +18,8 @@ public class temple$frame extends ModuleBody
   temple $main;
   
   /**
-   * Zero-argument procedures for this form. Besides the static lambdas, it runs the Initialize
-   * handler and the two AdLoaded event handlers.
+   * Zero-argument procedures for this form. Besides the static property setters, it runs the
+   * Initialize handler and the two AdLoaded event handlers.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -29,29 +29,29 @@ public class temple$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return temple.lambda2();
+      return temple.nullValue();
     case 16: 
       // $define has no result, so the empty value is returned.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return temple.lambda3();
+      return temple.setFormProperties();
     case 18: 
       return this.$main.temple$Initialize();
     case 19: 
-      return temple.lambda4();
+      return temple.setImage1ReplProperties();
     case 20: 
-      return temple.lambda5();
+      return temple.setImage1Properties();
     case 21: 
-      return temple.lambda6();
+      return temple.setAdMob2ReplProperties();
     case 22: 
-      return temple.lambda7();
+      return temple.setAdMob2Properties();
     case 23: 
       return this.$main.AdMob2$AdLoaded();
     case 24: 
-      return temple.lambda8();
+      return temple.setAdMobInterstitial1ReplProperties();
     case 25: 
-      return temple.lambda9();
+      return temple.setAdMobInterstitial1Properties();
     case 26: 
       return this.$main.AdMobInterstitial1$AdLoaded();
     }

@@ -294,7 +294,7 @@ static ModuleMethod adMobInterstitial1Init = null;
    * Applies the form's title and title visibility; the same calls run right away in the REPL
    * branch of run().
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE, "temple", TYPE_TEXT);
     $result = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -570,39 +570,39 @@ static ModuleMethod adMobInterstitial1Init = null;
   /**
    * Gives null, the value stored for the null-value global.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
-  static Object lambda4() throws Throwable {
+  static Object setImage1ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     $result = runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "tirth.jpg", TYPE_TEXT);
     return $result;
   }
-  static Object lambda5() throws Throwable {
+  static Object setImage1Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     $result = runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "tirth.jpg", TYPE_TEXT);
     return $result;
   }
-  static Object lambda6() throws Throwable {
+  static Object setAdMob2ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_AD_UNIT_ID, "ca-app-pub-3940256099942544/6300978111", TYPE_TEXT);
     $result = runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return $result;
   }
-  static Object lambda7() throws Throwable {
+  static Object setAdMob2Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_AD_UNIT_ID, "ca-app-pub-3940256099942544/6300978111", TYPE_TEXT);
     $result = runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return $result;
   }
-  static Object lambda8() throws Throwable {
+  static Object setAdMobInterstitial1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, PROP_AD_UNIT_ID, "ca-app-pub-3940256099942544/1033173712", TYPE_TEXT);
   }
-  static Object lambda9() throws Throwable {
+  static Object setAdMobInterstitial1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, PROP_AD_UNIT_ID, "ca-app-pub-3940256099942544/1033173712", TYPE_TEXT);
   }
 
