@@ -312,12 +312,10 @@ static ModuleMethod adMobInterstitial1Init = null;
   }
   public Object lookupInFormEnvironment(Symbol name,
                                         Object default$Mnvalue) {
-    // the environment is consulted only when it exists
-    boolean $tst = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
     // The lookup takes the bound value only when the environment exists and the name is bound in
     // it; otherwise it returns the caller's default, so a missing name yields the default rather
     // than an exception.
-    return ($tst ? form$Mnenvironment.isBound(name) : $tst) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
