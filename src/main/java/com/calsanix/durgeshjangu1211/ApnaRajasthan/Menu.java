@@ -390,9 +390,7 @@ static final SimpleSymbol FORM_NAME_SYMBOL;
   {
     runtime.setThisForm();
 // Opens the screen named "Coming"; the contact and dress buttons open the same screen.
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Coming"), PHOTO_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Coming"), PHOTO_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event contact.Click
@@ -402,9 +400,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     
   {
     runtime.setThisForm();
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Coming"), CONTACT_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Coming"), CONTACT_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event rto.Click
@@ -416,9 +412,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     runtime.setThisForm();
 // The screen name passed here must match a screen of the app exactly, or the open call fails at
 // run time.
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rto"), RTO_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rto"), RTO_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event fort.Click
@@ -428,9 +422,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     
   {
     runtime.setThisForm();
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fort"), FORT_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fort"), FORT_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event tirth.Click
@@ -441,9 +433,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
   {
     runtime.setThisForm();
 // This button is named tirth but opens the screen named "temple".
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("temple"), TIRTH_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("temple"), TIRTH_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event festiwal.Click
@@ -454,9 +444,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
   {
     runtime.setThisForm();
 // This button is named festiwal but opens the screen named "fest".
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fest"), FESTIWAL_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fest"), FESTIWAL_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event map.Click
@@ -466,9 +454,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     
   {
     runtime.setThisForm();
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("map"), MAP_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("map"), MAP_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event lang.Click
@@ -478,9 +464,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     
   {
     runtime.setThisForm();
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lang"), LANG_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lang"), LANG_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event film.Click
@@ -490,9 +474,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     
   {
     runtime.setThisForm();
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("film"), FILM_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("film"), FILM_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event hist.Click
@@ -502,9 +484,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     
   {
     runtime.setThisForm();
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hist"), HIST_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hist"), HIST_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event dress.Click
@@ -514,9 +494,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     
   {
     runtime.setThisForm();
-Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Coming"), DRESS_CLICK_LOCATION, "open another screen");
-    
-    return temp;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Coming"), DRESS_CLICK_LOCATION, "open another screen");
   }
   /**
    * Simple event handler for event share.Click
@@ -528,9 +506,7 @@ Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.l
     runtime.setThisForm();
 // Passes one fixed text to Sharing1's ShareMessage method, addressed by component name; the
 // component has to be created before the button is pressed.
-Object temp = runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_METHOD, LList.list1("\u092e\u0941\u091d\u0947 \u090f\u0915 \u0910\u0938\u093e \u090f\u092a\u094d\u0932\u093f\u0915\u0947\u0936\u0928 \u092e\u093f\u0932\u093e \u0939\u0948 \u091c\u093f\u0938\u092e\u0947 \u0939\u092e \u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0938\u0947 \u091c\u0941\u095c\u0940 \u0939\u0930 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u0932\u0947 \u0938\u0915\u0924\u0947 \u0939\u0948 \u0906\u092a \u092d\u0940 download \u0915\u0930\u0947  https://play.google.com/store/apps/details?id=com.calsanix.sampleuser.ApnaRajasthan"), SHARE_CALL_LOCATION);
-    
-    return temp;
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_METHOD, LList.list1("\u092e\u0941\u091d\u0947 \u090f\u0915 \u0910\u0938\u093e \u090f\u092a\u094d\u0932\u093f\u0915\u0947\u0936\u0928 \u092e\u093f\u0932\u093e \u0939\u0948 \u091c\u093f\u0938\u092e\u0947 \u0939\u092e \u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0938\u0947 \u091c\u0941\u095c\u0940 \u0939\u0930 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u0932\u0947 \u0938\u0915\u0924\u0947 \u0939\u0948 \u0906\u092a \u092d\u0940 download \u0915\u0930\u0947  https://play.google.com/store/apps/details?id=com.calsanix.sampleuser.ApnaRajasthan"), SHARE_CALL_LOCATION);
   }
   public static Menu Menu;
 static ModuleMethod nullValueThunk = null;
@@ -818,11 +794,9 @@ static ModuleMethod formPropertiesInit = null;
    * in the REPL branch of run().
    */
   static Object setFormProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_APP_NAME, "ApnaRajasthan", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE, "Menu", TYPE_TEXT);
-    $result = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   public void androidLogForm(Object message) {
   }
@@ -882,11 +856,9 @@ static ModuleMethod formPropertiesInit = null;
    * must be made to the other.
    */
   static Object setHorizontalArrangement1ReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
   }
   /**
    * Deferred actions go to the front of the list; $define reverses it before forcing them.
@@ -1207,219 +1179,157 @@ static ModuleMethod formPropertiesInit = null;
   static ModuleMethod rtoInit = null;
 
   static Object setHorizontalArrangement1Properties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
   }
   static Object setPhotoReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_IMAGE, "Apps-Gallery-icon.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_IMAGE, "Apps-Gallery-icon.png", TYPE_TEXT);
   }
   static Object setPhotoProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_IMAGE, "Apps-Gallery-icon.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(PHOTO_NAME, PROP_IMAGE, "Apps-Gallery-icon.png", TYPE_TEXT);
   }
   static Object setContactReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(CONTACT_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CONTACT_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(CONTACT_NAME, PROP_IMAGE, "contact.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(CONTACT_NAME, PROP_IMAGE, "contact.png", TYPE_TEXT);
   }
   static Object setContactProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(CONTACT_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CONTACT_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(CONTACT_NAME, PROP_IMAGE, "contact.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(CONTACT_NAME, PROP_IMAGE, "contact.png", TYPE_TEXT);
   }
   static Object setRtoReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(RTO_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RTO_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(RTO_NAME, PROP_IMAGE, "rto.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(RTO_NAME, PROP_IMAGE, "rto.png", TYPE_TEXT);
   }
   static Object setRtoProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(RTO_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RTO_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(RTO_NAME, PROP_IMAGE, "rto.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(RTO_NAME, PROP_IMAGE, "rto.png", TYPE_TEXT);
   }
   static Object setHorizontalArrangement4ReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
   }
   static Object setHorizontalArrangement4Properties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
   }
   static Object setFortReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(FORT_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORT_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(FORT_NAME, PROP_IMAGE, "fort.PNG", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(FORT_NAME, PROP_IMAGE, "fort.PNG", TYPE_TEXT);
   }
   static Object setFortProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(FORT_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORT_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(FORT_NAME, PROP_IMAGE, "fort.PNG", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(FORT_NAME, PROP_IMAGE, "fort.PNG", TYPE_TEXT);
   }
   static Object setTirthReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(TIRTH_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TIRTH_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(TIRTH_NAME, PROP_IMAGE, "tirth.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(TIRTH_NAME, PROP_IMAGE, "tirth.jpg", TYPE_TEXT);
   }
   static Object setTirthProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(TIRTH_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TIRTH_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(TIRTH_NAME, PROP_IMAGE, "tirth.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(TIRTH_NAME, PROP_IMAGE, "tirth.jpg", TYPE_TEXT);
   }
   static Object setFestiwalReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(FESTIWAL_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FESTIWAL_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(FESTIWAL_NAME, PROP_IMAGE, "1508232288_e4d3ec47f1ac82b63dffeb5c6fc59fd9.jpg.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(FESTIWAL_NAME, PROP_IMAGE, "1508232288_e4d3ec47f1ac82b63dffeb5c6fc59fd9.jpg.jpg", TYPE_TEXT);
   }
   static Object setFestiwalProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(FESTIWAL_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FESTIWAL_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(FESTIWAL_NAME, PROP_IMAGE, "1508232288_e4d3ec47f1ac82b63dffeb5c6fc59fd9.jpg.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(FESTIWAL_NAME, PROP_IMAGE, "1508232288_e4d3ec47f1ac82b63dffeb5c6fc59fd9.jpg.jpg", TYPE_TEXT);
   }
   static Object setHorizontalArrangement3ReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
   }
   static Object setHorizontalArrangement3Properties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
   }
   static Object setMapReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(MAP_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MAP_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(MAP_NAME, PROP_IMAGE, "rajstatemap.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(MAP_NAME, PROP_IMAGE, "rajstatemap.jpg", TYPE_TEXT);
   }
   static Object setMapProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(MAP_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MAP_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(MAP_NAME, PROP_IMAGE, "rajstatemap.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(MAP_NAME, PROP_IMAGE, "rajstatemap.jpg", TYPE_TEXT);
   }
   static Object setLangReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(LANG_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LANG_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(LANG_NAME, PROP_IMAGE, "Bhasha.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(LANG_NAME, PROP_IMAGE, "Bhasha.jpg", TYPE_TEXT);
   }
   static Object setLangProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(LANG_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LANG_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(LANG_NAME, PROP_IMAGE, "Bhasha.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(LANG_NAME, PROP_IMAGE, "Bhasha.jpg", TYPE_TEXT);
   }
   static Object setFilmReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(FILM_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FILM_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(FILM_NAME, PROP_IMAGE, "film.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(FILM_NAME, PROP_IMAGE, "film.png", TYPE_TEXT);
   }
   static Object setFilmProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(FILM_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FILM_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(FILM_NAME, PROP_IMAGE, "film.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(FILM_NAME, PROP_IMAGE, "film.png", TYPE_TEXT);
   }
   static Object setHorizontalArrangement2ReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
   }
   static Object setHorizontalArrangement2Properties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
   }
   static Object setHistReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HIST_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HIST_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HIST_NAME, PROP_IMAGE, "history.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HIST_NAME, PROP_IMAGE, "history.png", TYPE_TEXT);
   }
   static Object setHistProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(HIST_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HIST_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(HIST_NAME, PROP_IMAGE, "history.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HIST_NAME, PROP_IMAGE, "history.png", TYPE_TEXT);
   }
   static Object setDressReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(DRESS_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DRESS_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(DRESS_NAME, PROP_IMAGE, "dressj.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(DRESS_NAME, PROP_IMAGE, "dressj.png", TYPE_TEXT);
   }
   static Object setDressProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(DRESS_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DRESS_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(DRESS_NAME, PROP_IMAGE, "dressj.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(DRESS_NAME, PROP_IMAGE, "dressj.png", TYPE_TEXT);
   }
   static Object setShareReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(SHARE_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SHARE_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(SHARE_NAME, PROP_IMAGE, "share.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(SHARE_NAME, PROP_IMAGE, "share.png", TYPE_TEXT);
   }
   static Object setShareProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(SHARE_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SHARE_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(SHARE_NAME, PROP_IMAGE, "share.png", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(SHARE_NAME, PROP_IMAGE, "share.png", TYPE_TEXT);
   }
 
   /**

@@ -159,9 +159,7 @@ static final SimpleSymbol FORM_NAME_SYMBOL;
   {
     runtime.setThisForm();
 // Asks for the interstitial ad as the screen opens; it is shown from AdMobInterstitial1.AdLoaded.
-Object temp = runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
-    
-    return temp;
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
   }
   /**
    * Simple event handler for event AdMob2.AdLoaded
@@ -172,9 +170,7 @@ Object temp = runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METH
   {
     runtime.setThisForm();
 // The banner starts hidden and shows once an ad has loaded.
-Object temp = runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
   /**
    * Simple event handler for event AdMobInterstitial1.AdLoaded
@@ -184,9 +180,7 @@ Object temp = runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean
     
   {
     runtime.setThisForm();
-Object temp = runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
-    
-    return temp;
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
   public static temple temple;
 static ModuleMethod nullValueThunk = null;
@@ -295,10 +289,8 @@ static ModuleMethod adMobInterstitial1Init = null;
    * branch of run().
    */
   static Object setFormProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE, "temple", TYPE_TEXT);
-    $result = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   public void androidLogForm(Object message) {
   }
@@ -572,30 +564,22 @@ static ModuleMethod adMobInterstitial1Init = null;
     return null;
   }
   static Object setImage1ReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "tirth.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "tirth.jpg", TYPE_TEXT);
   }
   static Object setImage1Properties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_HEIGHT, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_WIDTH, SIZE_FILL_PARENT_VALUE, TYPE_NUMBER);
-    $result = runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "tirth.jpg", TYPE_TEXT);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "tirth.jpg", TYPE_TEXT);
   }
   static Object setAdMob2ReplProperties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_AD_UNIT_ID, "ca-app-pub-3940256099942544/6300978111", TYPE_TEXT);
-    $result = runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   static Object setAdMob2Properties() throws Throwable {
-    Object $result;
     runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_AD_UNIT_ID, "ca-app-pub-3940256099942544/6300978111", TYPE_TEXT);
-    $result = runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(ADMOB2_NAME, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   static Object setAdMobInterstitial1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, PROP_AD_UNIT_ID, "ca-app-pub-3940256099942544/1033173712", TYPE_TEXT);
