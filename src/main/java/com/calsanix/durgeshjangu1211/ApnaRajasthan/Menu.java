@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -827,8 +826,7 @@ static ModuleMethod formPropertiesInit = null;
    * list.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Pair arg1 = lists.cons(componentName, eventName);
-    events$Mnto$Mnregister = lists.cons(arg1, events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   /**
    * Each descriptor holds the container, type, name and property thunk, in that order; $define
@@ -838,16 +836,14 @@ static ModuleMethod formPropertiesInit = null;
                               Object component$Mntype,
                               Object component$Mnname,
                               Object init$Mnthunk) {
-    LList arg1 = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-    components$Mnto$Mncreate = lists.cons(arg1, components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
   /**
    * Entries go to the front, so $define reverses the list to create variables in the order they
    * were added.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList arg1 = LList.list2(var, val$Mnthunk);
-    global$Mnvars$Mnto$Mncreate = lists.cons(arg1, global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
   static ModuleMethod horizontalArrangement1ReplInit = null;
   static ModuleMethod horizontalArrangement1Init = null;
@@ -925,20 +921,12 @@ static ModuleMethod formPropertiesInit = null;
     return result;
   }
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object $result;
-    {
-      Object result = null;
-      {
-        // The full event name joins the component name and the event name, for example "photo" and
-        // "Click" giving the key under which photo$Click is bound.
-        String fullEventName = EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
-        // If no handler is bound, the lookup returns FALSE, the default of the one-argument form,
-        // not null.
-        result = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-      }
-      $result = result;
-    }
-    return $result;
+    // The full event name joins the component name and the event name, for example "photo" and
+    // "Click" giving the key under which photo$Click is bound.
+    String fullEventName = EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
+    // If no handler is bound, the lookup returns FALSE, the default of the one-argument form,
+    // not null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   @Override
   public void $define() {
@@ -966,9 +954,9 @@ static ModuleMethod formPropertiesInit = null;
       for (temp$Mnval = events$Mnto$Mnregister; temp$Mnval != LList.Empty; temp$Mnval = temp$Mnpair.getCdr()) {
         temp$Mnpair = (Pair) temp$Mnval;
         Object eventToRegister = temp$Mnpair.getCar();
-        Object arg1 = lists.car.apply1(eventToRegister);
-        Object arg2 = lists.cdr.apply1(eventToRegister);
-        EventDispatcher.registerEventForDelegation(this, (arg1 == null ? null : arg1.toString()), (arg2 == null ? null : arg2.toString()));
+        Object componentName = lists.car.apply1(eventToRegister);
+        Object eventName = lists.cdr.apply1(eventToRegister);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
       }
       try {
         // The null-value entry is added here, after run() has filled the list, so it is the last
@@ -998,15 +986,14 @@ static ModuleMethod formPropertiesInit = null;
           temp$Mnpair = (Pair) temp$Mnval;
           Object componentToCreate = temp$Mnpair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentToCreate);
-          lists.cadddr.apply1(componentToCreate);
-          Object arg1 = lists.cadr.apply1(componentToCreate);
+          Object component$Mntype = lists.cadr.apply1(componentToCreate);
           // The container is found by name in the form environment, which is why each arrangement
           // must be declared before the buttons placed in it, and why the form itself must be
           // bound first.
           Object container = lookupInFormEnvironment(((Symbol) (lists.car.apply1(componentToCreate))));
           // Each component is built by calling its type's constructor with the container as the
           // only argument.
-          Object component = Invoke.make.apply2(arg1, container);
+          Object component = Invoke.make.apply2(component$Mntype, container);
           // The new component is stored both in the Java field of the same name and in the form
           // environment, so handlers and later lookups see the same object.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
@@ -1018,7 +1005,6 @@ static ModuleMethod formPropertiesInit = null;
         for (temp$Mnval = componentDescriptors; temp$Mnval != LList.Empty; temp$Mnval = temp$Mnpair.getCdr()) {
           temp$Mnpair = (Pair) temp$Mnval;
           Object componentToCreate = temp$Mnpair.getCar();
-          lists.caddr.apply1(componentToCreate);
           Object init$Mnthunk = lists.cadddr.apply1(componentToCreate);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1029,9 +1015,7 @@ static ModuleMethod formPropertiesInit = null;
           temp$Mnpair = (Pair) temp$Mnval;
           Object componentToCreate = temp$Mnpair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentToCreate);
-          lists.cadddr.apply1(componentToCreate);
-          Object arg1 = SlotGet.field.apply2(this, component$Mnname);
-          callInitialize(arg1);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
       catch (YailRuntimeError e) {
@@ -1047,8 +1031,6 @@ static ModuleMethod formPropertiesInit = null;
   */
  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList pieces = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1058,7 +1040,7 @@ static ModuleMethod formPropertiesInit = null;
       // the argument order.
       pieces = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), pieces);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(pieces));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(pieces));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   /**
