@@ -1070,9 +1070,8 @@ static ModuleMethod formPropertiesInit = null;
     lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // A thunk that takes no arguments and gives null; it is the value thunk for the null-value
     // global created in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2163220647360095648.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2163220647360095648.scm:552");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     // Each component gets two zero-argument thunks, one for the REPL path and one for the queued
     // path; both set the same properties.
